@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (not the game): a particle that can be sent to clients.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (not the game server): holds the advancements that players earn.
+package net.minecraft.server;
+
+public class MinecraftServer {
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (not the game): the volume category of a sound.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	HOSTILE
+}

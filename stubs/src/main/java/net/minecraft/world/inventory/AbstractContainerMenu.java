@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2 (not the game): an open menu; there is no client to send its changes to.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> type;
+	private final int containerId;
+
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
+		this.type = type;
+		this.containerId = containerId;
+	}
+
+	public void m_38946_() {
+	}
+}

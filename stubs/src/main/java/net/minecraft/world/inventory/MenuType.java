@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (not the game): a kind of menu.
+package net.minecraft.world.inventory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.19.2 (not the game): a block, its default state and its drops.
+package net.minecraft.world.level.block;
+
+import java.util.List;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class Block extends BlockBehaviour {
+	private final StateDefinition stateDefinition = new StateDefinition(Map.of());
+	private final BlockState defaultState = new BlockState(this, Map.of());
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public StateDefinition m_49965_() {
+		return stateDefinition;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return state.m_60815_() ? 15 : 0;
+	}
+
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return List.of();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (not the game): the sounds a block makes.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_154654_ = new SoundType();
+}

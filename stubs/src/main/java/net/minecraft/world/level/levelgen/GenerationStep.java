@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (not the game): the steps of world generation.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

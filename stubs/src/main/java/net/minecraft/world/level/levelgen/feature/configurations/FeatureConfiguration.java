@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (not the game): the configuration of a feature.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 (not the game): the materials that blocks are made of.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_164531_ = new Material();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 43 (not the loader): the packet that spawns an entity on a client.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
