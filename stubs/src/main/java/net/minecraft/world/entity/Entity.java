@@ -9,15 +9,10 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -45,11 +40,6 @@ public abstract class Entity {
 	}
 
 	public void m_146870_() {
-		removed = true;
 		f_19853_.entities.remove(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 }

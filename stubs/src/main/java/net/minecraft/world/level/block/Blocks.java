@@ -1,17 +1,11 @@
 // Stand-in for Minecraft 1.19.2 (not the game): the vanilla blocks that the mod names.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_());
 	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_());
 	public static final Block f_50283_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_164531_));
-
-	static {
-		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), f_50016_);
-	}
 }
