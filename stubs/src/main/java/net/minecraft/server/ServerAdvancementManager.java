@@ -10,16 +10,14 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ClasspathResources;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, key -> {
-			String path = "/data/" + key.toString().replace(":", "/advancements/") + ".json";
-			try (InputStream in = ServerAdvancementManager.class.getResourceAsStream(path)) {
-				if (in == null)
-					throw new IllegalStateException("Missing advancement " + path);
+			try (InputStream in = ClasspathResources.open("data", "advancements", key, ".json")) {
 				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 				return new Advancement(key, json.getAsJsonObject("criteria").keySet());
 			} catch (java.io.IOException e) {

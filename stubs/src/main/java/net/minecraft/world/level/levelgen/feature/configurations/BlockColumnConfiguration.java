@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (not the game): the block and height of a column.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public record BlockColumnConfiguration(BlockStateProvider provider, int height) implements FeatureConfiguration {
+	public static final Codec<BlockColumnConfiguration> f_191206_ = new Codec<>() {
+	};
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2 (not the game): a blob of leaves of a radius and height at the top of a trunk.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class BlobFoliagePlacer {
+	public final IntProvider radius, offset;
+	public final int height;
+
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+		this.radius = radius;
+		this.offset = offset;
+		this.height = height;
+	}
+}
