@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (not the game, and no renderer): the game's own model layers that the mod uses.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171205_ = new ModelLayerLocation(new ResourceLocation("minecraft", "pig"), "main");
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 43 (not the loader): the side a class or subscriber belongs to.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
