@@ -17,7 +17,7 @@ public class ServerAdvancementManager {
 
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, key -> {
-			try (InputStream in = ClasspathResources.open("data", "advancements", key, ".json")) {
+			try (InputStream in = ClasspathResources.open("data", "advancements/", key, ".json")) {
 				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 				return new Advancement(key, json.getAsJsonObject("criteria").keySet());
 			} catch (java.io.IOException e) {

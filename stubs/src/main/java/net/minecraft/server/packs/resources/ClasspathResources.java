@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ClasspathResources {
 	public static InputStream open(String root, String folder, ResourceLocation id, String extension) {
-		String path = "/" + root + "/" + id.toString().replace(":", "/" + folder + "/") + extension;
+		String path = "/" + root + "/" + id.toString().replaceFirst(":", "/" + folder) + extension;
 		InputStream in = ClasspathResources.class.getResourceAsStream(path);
 		if (in == null)
 			throw new IllegalStateException("Missing resource " + path);

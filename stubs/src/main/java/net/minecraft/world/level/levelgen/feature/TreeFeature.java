@@ -21,9 +21,9 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		int height = config.f_68191_().m_226147_(random);
 		for (int i = 0; i < height; i++)
 			level.m_7731_(origin.m_6630_(i), config.f_68190_().m_213972_(random, origin.m_6630_(i)), 19);
-		int radius = config.f_68189_().radius.m_214085_(random);
-		BlockPos top = origin.m_6630_(height + config.f_68189_().offset.m_214085_(random));
-		for (int dy = 0; dy < config.f_68189_().height; dy++)
+		int radius = config.f_68189_().radius().m_214085_(random);
+		BlockPos top = origin.m_6630_(height + config.f_68189_().offset().m_214085_(random));
+		for (int dy = 0; dy < config.f_68189_().height(); dy++)
 			for (int dx = -radius; dx <= radius; dx++)
 				for (int dz = -radius; dz <= radius; dz++) {
 					BlockPos pos = top.m_7918_(dx, dy, dz);

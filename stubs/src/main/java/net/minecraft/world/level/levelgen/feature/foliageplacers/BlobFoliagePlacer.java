@@ -3,13 +3,5 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;
 
-public class BlobFoliagePlacer {
-	public final IntProvider radius, offset;
-	public final int height;
-
-	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
-		this.radius = radius;
-		this.offset = offset;
-		this.height = height;
-	}
+public record BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
 }

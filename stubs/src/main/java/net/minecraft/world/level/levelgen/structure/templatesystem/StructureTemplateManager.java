@@ -14,7 +14,7 @@ public class StructureTemplateManager {
 
 	public StructureTemplate m_230359_(ResourceLocation id) {
 		return templates.computeIfAbsent(id, key -> {
-			try (InputStream in = ClasspathResources.open("data", "structures", key, ".nbt")) {
+			try (InputStream in = ClasspathResources.open("data", "structures/", key, ".nbt")) {
 				return StructureTemplate.read(in);
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);

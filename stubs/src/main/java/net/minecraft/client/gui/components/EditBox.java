@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2 (not the game): a one-line text box.
+package net.minecraft.client.gui.components;
+
+public class EditBox {
+	private String value = "";
+
+	public void m_94144_(String value) {
+		this.value = value;
+	}
+
+	public String m_94155_() {
+		return value;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 (not the game): a screen, with its title, that the client shows (nothing is drawn).
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (not the game, and no renderer): the overlay values.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 655360;
+}

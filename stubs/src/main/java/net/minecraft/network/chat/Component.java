@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (not the game): a piece of text.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}
