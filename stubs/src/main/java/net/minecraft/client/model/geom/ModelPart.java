@@ -3,18 +3,14 @@ package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 
 public class ModelPart {
-	public final List<CubeListBuilder.Cube> cubes;
 	private final PartPose pose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<CubeListBuilder.Cube> cubes, PartPose pose, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
 		this.pose = pose;
 		this.children = children;
 	}
