@@ -1,7 +1,13 @@
 // Stand-in for Minecraft 1.19.2 (not the game): opens a game resource from the classpath; a missing one fails loudly.
 package net.minecraft.server.packs.resources;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import net.minecraft.resources.ResourceLocation;
 
 public class ClasspathResources {
@@ -11,5 +17,13 @@ public class ClasspathResources {
 		if (in == null)
 			throw new IllegalStateException("Missing resource " + path);
 		return in;
+	}
+
+	public static JsonObject json(String root, String folder, ResourceLocation id, String extension) {
+		try (InputStream in = open(root, folder, id, extension)) {
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

@@ -2,19 +2,10 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final Precipitation precipitation;
-	private final float temperature, downfall;
-	private final BiomeSpecialEffects effects;
-	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
-	private Biome(BiomeBuilder b) {
-		precipitation = b.precipitation;
-		temperature = b.temperature;
-		downfall = b.downfall;
-		effects = b.effects;
-		mobSettings = b.mobSettings;
-		generationSettings = b.generationSettings;
+	private Biome(BiomeGenerationSettings generationSettings) {
+		this.generationSettings = generationSettings;
 	}
 
 	public enum Precipitation {
@@ -61,7 +52,7 @@ public class Biome {
 		public Biome m_47592_() {
 			if (precipitation == null || temperature == null || downfall == null || effects == null || mobSettings == null || generationSettings == null)
 				throw new IllegalStateException("Missing parameters to build biome");
-			return new Biome(this);
+			return new Biome(generationSettings);
 		}
 	}
 }

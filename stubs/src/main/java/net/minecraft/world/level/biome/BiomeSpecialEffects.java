@@ -1,19 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not the game): a biome's colours.
+// Stand-in for Minecraft 1.19.2 (not the game): a biome's colours; nothing draws them, so the builder only checks the required ones are set.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {
-	private final int fogColor, waterColor, waterFogColor, skyColor;
-	private final Integer foliageColor, grassColor;
-
-	private BiomeSpecialEffects(Builder b) {
-		fogColor = b.fogColor;
-		waterColor = b.waterColor;
-		waterFogColor = b.waterFogColor;
-		skyColor = b.skyColor;
-		foliageColor = b.foliageColor;
-		grassColor = b.grassColor;
-	}
-
 	public static class Builder {
 		private Integer fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 
@@ -50,7 +38,7 @@ public class BiomeSpecialEffects {
 		public BiomeSpecialEffects m_48018_() {
 			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
 				throw new IllegalStateException("Missing colours to build biome effects");
-			return new BiomeSpecialEffects(this);
+			return new BiomeSpecialEffects();
 		}
 	}
 }
