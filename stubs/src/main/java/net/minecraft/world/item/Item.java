@@ -1,11 +1,18 @@
 // Stand-in for Minecraft 1.19.2 (not the game): an item and its properties.
 package net.minecraft.world.item;
 
-public class Item {
+import java.util.function.Consumer;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public class Item implements ItemLike {
 	private final Properties properties;
 
 	public Item(Properties properties) {
 		this.properties = properties;
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	public static class Properties {

@@ -1,0 +1,13 @@
+package net.mcreator.somethingiswrongwiththemoon.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class MoonDoorDisplayItem extends BlockItem implements IAnimatable {
+	public MoonDoorDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 (not the game): the fixed leaf colours.
+package net.minecraft.world.level;
+
+public class FoliageColor {
+	public static int m_46106_() {
+		return 0x619961;
+	}
+
+	public static int m_46113_() {
+		return 0x48B518;
+	}
+}
