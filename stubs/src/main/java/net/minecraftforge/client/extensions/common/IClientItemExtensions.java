@@ -1,8 +1,19 @@
-// Stand-in for Forge 43 (not the loader): the client-side behaviour an item hands to the game, here its own renderer.
+// Stand-in for Forge 43 (not the loader): the client-side behaviour an item hands to the game, here its own renderer or armour model.
 package net.minecraftforge.client.extensions.common;
 
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.Model;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
-	BlockEntityWithoutLevelRenderer getCustomRenderer();
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return null;
+	}
+
+	default Model getGenericArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel original) {
+		return original;
+	}
 }

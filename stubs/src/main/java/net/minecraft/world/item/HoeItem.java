@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (not the game): a hoe.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (not the game): a tool, as durable as its tier.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+	}
+}

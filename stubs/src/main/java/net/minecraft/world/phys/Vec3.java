@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 (not the game): a vector, such as an entity's motion.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+}
