@@ -31,13 +31,13 @@ public class SomethingIsWrongWithTheMoonModEntities {
 	 * factory lets the client build its copy through the same constructor.
 	 */
 	public static final RegistryObject<EntityType<DarkOneEntity>> DARK_ONE = register("dark_one",
-			EntityType.Builder.m_20704_(DarkOneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DarkOneEntity>m_20704_(DarkOneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DarkOneEntity::new).m_20699_(0.8f, 1.8f));
 	public static final RegistryObject<EntityType<StarEntity>> STAR = register("star",
-			EntityType.Builder.m_20704_(StarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<StarEntity>m_20704_(StarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(StarEntity::new).m_20719_().m_20699_(1.2f, 1.8f));
 	public static final RegistryObject<EntityType<BoundOneEntity>> BOUND_ONE = register("bound_one",
-			EntityType.Builder.m_20704_(BoundOneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BoundOneEntity>m_20704_(BoundOneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BoundOneEntity::new).m_20699_(0.8f, 1.8f));
 	/**
 	 * Projectiles use an update interval of 1, so their position is sent every tick, where the
@@ -53,10 +53,10 @@ public class SomethingIsWrongWithTheMoonModEntities {
 			EntityType.Builder.<BoundspearEntity>m_20704_(BoundspearEntity::new, MobCategory.MISC).setCustomClientFactory(BoundspearEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<DimensionnweEntity>> DIMENSIONNWE = register("dimensionnwe",
-			EntityType.Builder.m_20704_(DimensionnweEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DimensionnweEntity>m_20704_(DimensionnweEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DimensionnweEntity::new).m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<SprinterEntity>> SPRINTER = register("sprinter",
-			EntityType.Builder.m_20704_(SprinterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SprinterEntity>m_20704_(SprinterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SprinterEntity::new).m_20699_(0.8f, 1.8f));
 
 	/**

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): an advancement and the names of its criteria.
+// Stand-in for Minecraft 1.19.2: an advancement and the names of its criteria.
 package net.minecraft.advancements;
 
 import java.util.Set;

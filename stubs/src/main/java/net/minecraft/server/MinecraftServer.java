@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game server): holds the advancements that players earn.
+// Stand-in for Minecraft 1.19.2: holds the advancements that players earn.
 package net.minecraft.server;
 
 public class MinecraftServer {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the loader): the registries that the mod registers into.
+// Stand-in for Forge 43: the registries that the mod registers into.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game, and no renderer): a model an entity renderer poses and draws.
+// Stand-in for Minecraft 1.19.2: a model an entity renderer poses and draws.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

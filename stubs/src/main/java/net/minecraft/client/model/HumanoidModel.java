@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game, and no renderer): the player-shaped model that armour is drawn on by default.
+// Stand-in for Minecraft 1.19.2: the player-shaped model that armour is drawn on by default.
 package net.minecraft.client.model;
 
 public abstract class HumanoidModel extends Model {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game, and no renderer): a way of drawing with a texture.
+// Stand-in for Minecraft 1.19.2: a way of drawing with a texture.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): a piece of text.
+// Stand-in for Minecraft 1.19.2: a piece of text.
 package net.minecraft.network.chat;
 
 public interface Component {

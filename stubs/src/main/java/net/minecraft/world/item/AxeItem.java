@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): an axe.
+// Stand-in for Minecraft 1.19.2: an axe.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): the item form of a block.
+// Stand-in for Minecraft 1.19.2: the item form of a block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

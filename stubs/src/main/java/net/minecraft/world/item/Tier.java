@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): the material of a tool.
+// Stand-in for Minecraft 1.19.2: the material of a tool.
 package net.minecraft.world.item;
 
 public interface Tier {

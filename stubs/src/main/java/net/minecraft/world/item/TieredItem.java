@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): a tool, as durable as its tier.
+// Stand-in for Minecraft 1.19.2: a tool, as durable as its tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the loader): the side a class or subscriber belongs to.
+// Stand-in for Forge 43: the side a class or subscriber belongs to.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

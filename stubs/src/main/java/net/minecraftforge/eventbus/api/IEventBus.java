@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the loader): an event bus.
+// Stand-in for Forge 43: an event bus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

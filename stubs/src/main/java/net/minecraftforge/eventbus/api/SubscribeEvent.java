@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the loader): marks a method that an event bus calls with the events of its parameter type.
+// Stand-in for Forge 43: marks a method that an event bus calls with the events of its parameter type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

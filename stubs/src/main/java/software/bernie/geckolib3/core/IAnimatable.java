@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3 (not the library, and no renderer): something GeckoLib animates.
+// Stand-in for GeckoLib 3: something GeckoLib animates.
 package software.bernie.geckolib3.core;
 
 public interface IAnimatable {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game, and no renderer): draws an entity with its texture.
+// Stand-in for Minecraft 1.19.2: draws an entity with its texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

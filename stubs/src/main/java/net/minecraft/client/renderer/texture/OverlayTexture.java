@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game, and no renderer): the overlay values.
+// Stand-in for Minecraft 1.19.2: the overlay values.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): a player's inventory.
+// Stand-in for Minecraft 1.19.2: a player's inventory.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

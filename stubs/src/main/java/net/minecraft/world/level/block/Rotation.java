@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): how a structure is rotated.
+// Stand-in for Minecraft 1.19.2: how a structure is rotated.
 package net.minecraft.world.level.block;
 
 public enum Rotation {
