@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: a codec names a configuration type; nothing here encodes or decodes.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 public interface Codec<A> {

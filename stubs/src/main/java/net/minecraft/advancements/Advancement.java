@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an advancement and the names of its criteria.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.advancements;
 
 import java.util.Set;

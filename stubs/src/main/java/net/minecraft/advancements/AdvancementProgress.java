@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: which criteria of an advancement a player still lacks.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the client, here only its model layers.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block position, floored from the given coordinates.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a holder of a registered value.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a named-tag compound; the mod only passes null.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.nbt;
 
 public class CompoundTag {

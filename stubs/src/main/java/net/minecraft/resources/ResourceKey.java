@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the key of a value in a registry.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a namespaced id, "namespace:path".
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.resources;
 
 public class ResourceLocation {

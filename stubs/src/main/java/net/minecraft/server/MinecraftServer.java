@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: holds the advancements that players earn.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.server;
 
 public class MinecraftServer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: one player's progress on each advancement.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.server;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: advancements read from data/<namespace>/advancements/<path>.json on the classpath.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.server;
 
 import java.util.HashMap;

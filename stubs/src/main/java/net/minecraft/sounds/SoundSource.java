@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the volume category of a sound.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.sounds;
 
 public enum SoundSource {

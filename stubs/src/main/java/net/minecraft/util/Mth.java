@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: maths helpers that the mod calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the local difficulty handed to a spawning mob.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world;
 
 public class DifficultyInstance {

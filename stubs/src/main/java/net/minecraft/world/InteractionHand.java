@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the hand an item is used with.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world;
 
 public enum InteractionHand {

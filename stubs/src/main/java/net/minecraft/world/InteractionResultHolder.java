@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the outcome of using an item, with the stack it leaves.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a spawn egg whose entity type is looked up when used.
+// Stand-in for Forge 43.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: calls the @SubscribeEvent methods of registered classes (static) and objects (instance) with each posted event they take.
+// Stand-in for Forge 43.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

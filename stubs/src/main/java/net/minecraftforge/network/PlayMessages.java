@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the packet that spawns an entity on a client.
+// Stand-in for Forge 43.
 package net.minecraftforge.network;
 
 public class PlayMessages {

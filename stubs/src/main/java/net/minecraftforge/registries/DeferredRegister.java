@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: entries of one registry, created and registered when that registry fires on the mod bus.
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

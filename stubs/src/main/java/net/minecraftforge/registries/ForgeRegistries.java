@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the registries that the mod registers into.
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a registry of values by id; an id is registered once.
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

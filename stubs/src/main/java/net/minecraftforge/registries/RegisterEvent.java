@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: fired on the mod bus once for each registry, so its deferred entries are registered.
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a registry entry by id, present once its registry has fired.
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for blaze3d: a stack of poses, each a translation and a scale.
+// Stand-in for blaze3d.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for blaze3d: the sink that vertices are drawn into; nothing is drawn.
+// Stand-in for blaze3d.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

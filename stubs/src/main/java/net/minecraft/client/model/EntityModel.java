@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a model an entity renderer poses and draws.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the game's pig model, drawn from its baked root part.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

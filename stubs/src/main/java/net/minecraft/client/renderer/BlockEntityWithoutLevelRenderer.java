@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: draws an item the way a block entity is drawn.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer;
 
 public class BlockEntityWithoutLevelRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: gives the vertex consumer of a render type.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

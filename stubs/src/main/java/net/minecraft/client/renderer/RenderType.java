@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a way of drawing with a texture.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

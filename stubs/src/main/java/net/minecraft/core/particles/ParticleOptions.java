@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a particle that can be sent to clients.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the particle types that the mod names.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the game's default biome features, which are not part of the stand-in, so nothing is added.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

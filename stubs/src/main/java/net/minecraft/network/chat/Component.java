@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a piece of text.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.network.chat;
 
 public interface Component {

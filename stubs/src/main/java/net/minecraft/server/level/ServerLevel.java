@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a server-side level where particles are sent from.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an int provider that always gives the same value.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.util.valueproviders;
 
 import net.minecraft.util.RandomSource;

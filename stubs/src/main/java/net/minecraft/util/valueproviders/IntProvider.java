@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an int sampled at world generation.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.util.valueproviders;
 
 import net.minecraft.util.RandomSource;

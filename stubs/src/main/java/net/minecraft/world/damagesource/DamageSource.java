@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the cause of some damage.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an entity with its level, type and position.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an entity type, with its factory, size and spawn category.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

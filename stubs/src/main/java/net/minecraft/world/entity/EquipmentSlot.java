@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: where a living entity holds or wears an item.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a living entity, with its attributes, health and equipment.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

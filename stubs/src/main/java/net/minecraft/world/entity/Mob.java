@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a mob, finished off when it first spawns.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the spawn category of an entity type.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: why a mob spawned.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

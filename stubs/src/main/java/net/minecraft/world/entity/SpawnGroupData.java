@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: data shared by a group of mobs spawned together.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

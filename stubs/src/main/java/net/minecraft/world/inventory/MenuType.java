@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a kind of menu.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.inventory;
 
 public class MenuType<T extends AbstractContainerMenu> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: one slot of a container, shown in a menu.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

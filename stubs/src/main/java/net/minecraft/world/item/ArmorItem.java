@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a piece of armour, worn in one slot.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

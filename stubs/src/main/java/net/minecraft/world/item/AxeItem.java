@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an axe.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

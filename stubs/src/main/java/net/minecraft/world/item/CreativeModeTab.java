@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the creative tabs that the mod names.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an item and its properties.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a sword, whose damage is its own plus its tier's.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the material of a tool.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 public interface Tier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: something that holds block states.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

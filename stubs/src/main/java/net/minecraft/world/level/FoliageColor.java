@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the fixed leaf colours.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 public class FoliageColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: anything that has an item form, blocks and items.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 public interface ItemLike {

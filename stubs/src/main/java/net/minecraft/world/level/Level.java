@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a dimension that keeps its block states and entities in memory.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a level whose blocks and entities can be changed.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

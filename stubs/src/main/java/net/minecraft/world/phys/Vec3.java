@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a vector, such as an entity's motion.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the side a class or subscriber belongs to.
+// Stand-in for Forge 43.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

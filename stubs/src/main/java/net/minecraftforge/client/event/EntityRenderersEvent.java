@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: client events that collect the model layers and the entity renderers.
+// Stand-in for Forge 43.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

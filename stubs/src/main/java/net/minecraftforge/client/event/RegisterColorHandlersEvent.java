@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: client events that collect the colour handlers of blocks and items.
+// Stand-in for Forge 43.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: collects the attributes of each living entity type.
+// Stand-in for Forge 43.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: an event bus.
+// Stand-in for Forge 43.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: marks a method that an event bus calls with the events of its parameter type.
+// Stand-in for Forge 43.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: marks the mod class, and the classes whose static @SubscribeEvent methods go on an event bus.
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: something GeckoLib animates.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.core;
 
 public interface IAnimatable {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: the geometry, texture and animation files of an animatable.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the tint of a placed block.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the tints of the blocks that have one; the rest are white (-1).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.color.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the tints of the items that have one, found by the item or by the block of a block item; the rest are white (-1).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.color.item;
 
 import java.util.HashMap;

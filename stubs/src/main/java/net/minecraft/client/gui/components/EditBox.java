@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a one-line text box.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.gui.components;
 
 public class EditBox {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: which screen the client builds for each menu type.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

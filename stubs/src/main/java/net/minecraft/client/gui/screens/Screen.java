@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a screen, with its title, that the client shows (nothing is drawn).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;

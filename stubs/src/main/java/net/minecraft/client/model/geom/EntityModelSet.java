@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the model layers the mod registered, baked on request.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the id of a model layer.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

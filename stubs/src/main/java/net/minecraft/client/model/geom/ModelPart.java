@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a baked model part; drawing moves the pose stack by its pose and draws its children, with no vertex output.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: where a model part sits and how it is turned, relative to its parent.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: builds the renderer of a block entity type.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.world.level.block.entity.BlockEntity;

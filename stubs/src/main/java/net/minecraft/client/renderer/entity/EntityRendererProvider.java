@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: makes an entity's renderer; its context bakes the model layers the mod registered.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;

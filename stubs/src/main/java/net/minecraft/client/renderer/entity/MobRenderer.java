@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: draws a mob with its model.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

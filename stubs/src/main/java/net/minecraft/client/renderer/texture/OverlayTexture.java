@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the overlay values.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the game's grass and flower patches, which the stand-in has no blocks for, so they place air.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

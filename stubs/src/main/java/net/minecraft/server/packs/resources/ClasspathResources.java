@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: opens a game resource from the classpath; a missing one fails loudly.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.server.packs.resources;
 
 import com.google.gson.JsonObject;

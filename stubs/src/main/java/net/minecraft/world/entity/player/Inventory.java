@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a player's inventory.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

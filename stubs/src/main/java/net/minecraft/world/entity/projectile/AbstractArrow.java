@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a shot projectile that flies straight and hurts the first living entity it passes within a block of.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a biome's climate, colours, spawns and features.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
 public class Biome {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the placed features of a biome, by generation step.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

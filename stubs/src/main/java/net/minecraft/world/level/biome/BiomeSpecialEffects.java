@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a biome's colours; nothing draws them, so the builder only checks the required ones are set.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {

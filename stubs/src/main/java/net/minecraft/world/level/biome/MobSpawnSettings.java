@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the mobs a biome spawns; the mod adds none.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block, its default state and its drops.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
 
 import java.util.List;

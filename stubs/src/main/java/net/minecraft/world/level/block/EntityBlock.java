@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block that keeps a block entity at its position.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

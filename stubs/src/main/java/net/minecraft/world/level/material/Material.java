@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the materials that blocks are made of.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the client-side behaviour an item hands to the game, here its own renderer or armour model.
+// Stand-in for Forge 43.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;

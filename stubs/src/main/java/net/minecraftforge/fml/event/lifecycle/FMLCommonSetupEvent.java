@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: fired on the mod bus at common set-up.
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a set-up event whose queued work the loader runs on its one thread.
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: loads the geometry files under assets/<namespace>/ on the classpath; a missing one fails loudly.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.model.provider;
 
 import java.util.HashMap;

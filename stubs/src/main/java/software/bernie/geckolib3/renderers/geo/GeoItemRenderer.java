@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: draws an item with its GeckoLib model.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.renderers.geo;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

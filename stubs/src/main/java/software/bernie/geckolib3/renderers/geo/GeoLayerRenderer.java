@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: an extra layer drawn over a GeckoLib entity.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.PoseStack;

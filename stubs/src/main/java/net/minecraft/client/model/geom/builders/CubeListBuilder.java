@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the cubes of a model part, which nothing draws, so only the calls are kept.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a model's parts with the size of its texture, baked into model parts.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

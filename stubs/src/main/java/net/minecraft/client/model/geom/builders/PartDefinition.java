@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a model part to be built: its pose and named children.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

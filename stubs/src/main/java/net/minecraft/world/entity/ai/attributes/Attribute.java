@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an attribute of living entities, with the value it has when a type gives none.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the base attribute values of a living entity type.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

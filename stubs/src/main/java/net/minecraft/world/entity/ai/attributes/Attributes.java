@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the attributes that the mod's mobs set.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the attributes of each living entity type, as the attribute creation event gave them.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

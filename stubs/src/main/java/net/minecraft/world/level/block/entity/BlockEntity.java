@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the extra data a block keeps at its position.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the behaviour that block properties give a block.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

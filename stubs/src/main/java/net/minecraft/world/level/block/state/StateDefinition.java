@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the properties a block's states have, by name.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;

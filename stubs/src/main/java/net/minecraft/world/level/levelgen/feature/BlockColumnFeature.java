@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: places a column of the configured block upwards from the origin.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

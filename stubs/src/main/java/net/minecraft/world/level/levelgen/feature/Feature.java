@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a feature that world generation places with a configuration.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: what a feature is placed with: the level, the origin, a random source and the configuration.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: places the configured block at the origin.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;

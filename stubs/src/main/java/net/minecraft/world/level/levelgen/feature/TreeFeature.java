@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: places a straight trunk with a blob of leaves on top.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: keeps a feature to the biomes that list it.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: places a feature a number of times.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: places a feature more or less often by noise.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
 public class NoiseThresholdCountPlacement extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a configured feature with the rules of where it goes.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: keeps a feature with a chance of one in a number.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: drops a feature where the water above the surface is deeper than a limit.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: what a loot roll knows about where it happens.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.storage.loot;
 
 public class LootContext {

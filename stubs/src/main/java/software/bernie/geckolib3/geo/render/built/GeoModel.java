@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: a geometry file, read from its JSON.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.geo.render.built;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the configuration of a feature.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the trunk, foliage, size and decorators of a tree.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a blob of leaves of a radius and height at the top of a trunk.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;

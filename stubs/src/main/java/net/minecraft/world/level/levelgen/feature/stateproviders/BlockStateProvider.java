@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: gives the block state a feature places.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.core.BlockPos;

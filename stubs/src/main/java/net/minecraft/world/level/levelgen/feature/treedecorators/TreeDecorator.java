@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: adds blocks to a tree once its trunk and leaves are placed.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class TreeDecorator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a straight trunk of base height plus two random parts.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 import net.minecraft.util.RandomSource;

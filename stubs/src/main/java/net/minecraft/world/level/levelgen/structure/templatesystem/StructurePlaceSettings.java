@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: how a structure template is turned and mirrored when placed.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the blocks of a structure, read from its gzipped NBT file and set into a level when placed.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.io.DataInputStream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: loads structure templates from data/<namespace>/structures/<path>.nbt on the classpath.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.io.IOException;
