@@ -27,9 +27,4 @@ public class MoonrageStaffEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(SomethingIsWrongWithTheMoonModItems.MOONRAGE_STAFF.get(), 1);
 	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
 }

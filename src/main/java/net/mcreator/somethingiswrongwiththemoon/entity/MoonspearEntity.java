@@ -4,7 +4,6 @@ import net.mcreator.somethingiswrongwiththemoon.init.SomethingIsWrongWithTheMoon
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -19,10 +18,5 @@ public class MoonspearEntity extends AbstractArrow {
 
 	public MoonspearEntity(EntityType<? extends MoonspearEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 }

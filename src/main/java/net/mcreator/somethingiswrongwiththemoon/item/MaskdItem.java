@@ -1,19 +1,10 @@
 package net.mcreator.somethingiswrongwiththemoon.item;
 
-import java.util.function.Consumer;
-
-import net.mcreator.somethingiswrongwiththemoon.client.model.Modelmask_Converted;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.Model;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class MaskdItem extends ArmorItem {
 	public MaskdItem(EquipmentSlot slot, Item.Properties properties) {
@@ -33,16 +24,6 @@ public abstract class MaskdItem extends ArmorItem {
 	public static class Helmet extends MaskdItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public Model getGenericArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					return new Modelmask_Converted(Minecraft.m_91087_().m_167973_().m_171103_(Modelmask_Converted.LAYER_LOCATION));
-				}
-			});
 		}
 	}
 }

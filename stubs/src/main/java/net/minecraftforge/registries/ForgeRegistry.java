@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> {
@@ -15,5 +16,9 @@ public class ForgeRegistry<V> {
 	public void register(ResourceLocation key, V value) {
 		if (values.putIfAbsent(key, value) != null)
 			throw new IllegalStateException("Duplicate registration " + key);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
 	}
 }

@@ -18,6 +18,10 @@ public class ItemStack {
 		return item;
 	}
 
+	public int m_41613_() {
+		return count;
+	}
+
 	public int m_41773_() {
 		return damage;
 	}

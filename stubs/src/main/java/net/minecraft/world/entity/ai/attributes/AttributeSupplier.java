@@ -12,8 +12,6 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) {
-		if (!values.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return values.get(attribute);
 	}
 

@@ -14,7 +14,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.f_154654_;
+		private SoundType soundType = SoundType.f_56742_;
 		private float destroyTime, explosionResistance;
 		private ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean canOcclude = true;

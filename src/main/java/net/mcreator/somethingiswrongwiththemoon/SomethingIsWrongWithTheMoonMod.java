@@ -1,0 +1,58 @@
+package net.mcreator.somethingiswrongwiththemoon;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.somethingiswrongwiththemoon.init.SomethingIsWrongWithTheMoonModBiomes;
+import net.mcreator.somethingiswrongwiththemoon.init.SomethingIsWrongWithTheMoonModBlockEntities;
+import net.mcreator.somethingiswrongwiththemoon.init.SomethingIsWrongWithTheMoonModBlocks;
+import net.mcreator.somethingiswrongwiththemoon.init.SomethingIsWrongWithTheMoonModEntities;
+import net.mcreator.somethingiswrongwiththemoon.init.SomethingIsWrongWithTheMoonModFeatures;
+import net.mcreator.somethingiswrongwiththemoon.init.SomethingIsWrongWithTheMoonModItems;
+import net.mcreator.somethingiswrongwiththemoon.init.SomethingIsWrongWithTheMoonModMenus;
+import net.mcreator.somethingiswrongwiththemoon.init.SomethingIsWrongWithTheMoonModSounds;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("something_is_wrong_with_the_moon")
+public class SomethingIsWrongWithTheMoonMod {
+	public SomethingIsWrongWithTheMoonMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SomethingIsWrongWithTheMoonModSounds.REGISTRY.register(bus);
+		SomethingIsWrongWithTheMoonModBlocks.REGISTRY.register(bus);
+		SomethingIsWrongWithTheMoonModItems.REGISTRY.register(bus);
+		SomethingIsWrongWithTheMoonModEntities.REGISTRY.register(bus);
+		SomethingIsWrongWithTheMoonModBlockEntities.REGISTRY.register(bus);
+		SomethingIsWrongWithTheMoonModFeatures.REGISTRY.register(bus);
+		SomethingIsWrongWithTheMoonModBiomes.REGISTRY.register(bus);
+		SomethingIsWrongWithTheMoonModMenus.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

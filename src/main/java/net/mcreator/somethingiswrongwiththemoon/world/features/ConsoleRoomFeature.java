@@ -1,0 +1,15 @@
+package net.mcreator.somethingiswrongwiththemoon.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.SimpleBlockFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+
+public class ConsoleRoomFeature extends SimpleBlockFeature {
+	public static Feature<?> feature() {
+		return new ConsoleRoomFeature();
+	}
+
+	public ConsoleRoomFeature() {
+		super(SimpleBlockConfiguration.f_68068_);
+	}
+}
