@@ -12,7 +12,9 @@ import software.bernie.geckolib3.model.provider.GeoModelProvider;
 public interface IGeoRenderer<T> {
 	GeoModelProvider<T> getGeoModelProvider();
 
-	ResourceLocation getTextureLocation(T animatable);
+	default ResourceLocation getTextureLocation(T animatable) {
+		return getGeoModelProvider().getTextureResource(animatable);
+	}
 
 	default void render(GeoModel model, T animatable, float partialTick, RenderType type, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer,
 			int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
