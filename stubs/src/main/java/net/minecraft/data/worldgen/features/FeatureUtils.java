@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
-		ConfiguredFeature<FC, ?> configured = new ConfiguredFeature<>(feature, config);
+		ConfiguredFeature<FC, ?> configured = new ConfiguredFeature<>();
 		return () -> configured;
 	}
 }

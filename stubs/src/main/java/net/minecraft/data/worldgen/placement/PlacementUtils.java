@@ -16,9 +16,8 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195355_ = new PlacementModifier() {
 	};
 
-	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		PlacedFeature placed = new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement);
+		PlacedFeature placed = new PlacedFeature();
 		return () -> placed;
 	}
 

@@ -2,12 +2,6 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final BiomeGenerationSettings generationSettings;
-
-	private Biome(BiomeGenerationSettings generationSettings) {
-		this.generationSettings = generationSettings;
-	}
-
 	public enum Precipitation {
 		RAIN
 	}
@@ -52,7 +46,7 @@ public class Biome {
 		public Biome m_47592_() {
 			if (precipitation == null || temperature == null || downfall == null || effects == null || mobSettings == null || generationSettings == null)
 				throw new IllegalStateException("Missing parameters to build biome");
-			return new Biome(generationSettings);
+			return new Biome();
 		}
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {
 	public static class Builder {
-		private Integer fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+		private Integer fogColor, waterColor, waterFogColor, skyColor;
 
 		public Builder m_48019_(int color) {
 			fogColor = color;
@@ -26,12 +26,10 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48043_(int color) {
-			foliageColor = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			grassColor = color;
 			return this;
 		}
 

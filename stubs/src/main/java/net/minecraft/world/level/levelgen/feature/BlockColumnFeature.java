@@ -5,7 +5,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConf
 
 public class BlockColumnFeature extends Feature<BlockColumnConfiguration> {
 	public BlockColumnFeature(com.mojang.serialization.Codec<BlockColumnConfiguration> codec) {
-		super(codec);
 	}
 
 	@Override

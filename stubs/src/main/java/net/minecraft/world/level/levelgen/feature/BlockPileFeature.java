@@ -5,7 +5,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.BlockPileConfig
 
 public class BlockPileFeature extends Feature<BlockPileConfiguration> {
 	public BlockPileFeature(com.mojang.serialization.Codec<BlockPileConfiguration> codec) {
-		super(codec);
 	}
 
 	@Override

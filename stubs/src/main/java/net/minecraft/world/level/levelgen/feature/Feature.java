@@ -8,11 +8,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(new Codec<>() {
 	});
-	private final Codec<FC> codec;
-
-	public Feature(Codec<FC> codec) {
-		this.codec = codec;
-	}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConf
 
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 	public SimpleBlockFeature(com.mojang.serialization.Codec<SimpleBlockConfiguration> codec) {
-		super(codec);
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 
 public class TreeFeature extends Feature<TreeConfiguration> {
 	public TreeFeature(Codec<TreeConfiguration> codec) {
-		super(codec);
 	}
 
 	@Override

@@ -4,9 +4,6 @@ package software.bernie.geckolib3.geo.render.built;
 import com.google.gson.JsonObject;
 
 public class GeoModel {
-	public final JsonObject json;
-
 	public GeoModel(JsonObject json) {
-		this.json = json;
 	}
 }

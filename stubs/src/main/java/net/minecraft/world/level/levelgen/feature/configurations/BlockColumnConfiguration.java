@@ -2,9 +2,8 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
-public record BlockColumnConfiguration(BlockStateProvider provider, int height) implements FeatureConfiguration {
+public class BlockColumnConfiguration implements FeatureConfiguration {
 	public static final Codec<BlockColumnConfiguration> f_191206_ = new Codec<>() {
 	};
 }
