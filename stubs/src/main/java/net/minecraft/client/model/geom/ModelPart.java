@@ -7,11 +7,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
-	private final PartPose pose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
-		this.pose = pose;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -23,10 +21,5 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		poseStack.m_85836_();
-		poseStack.m_85837_(pose.x() / 16.0, pose.y() / 16.0, pose.z() / 16.0);
-		for (ModelPart child : children.values())
-			child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
-		poseStack.m_85849_();
 	}
 }
