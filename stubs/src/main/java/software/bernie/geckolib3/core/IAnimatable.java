@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.
+// Stand-in.
 package software.bernie.geckolib3.core;
 
 public interface IAnimatable {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.
+// Stand-in.
 package software.bernie.geckolib3.renderers.geo;
 
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
