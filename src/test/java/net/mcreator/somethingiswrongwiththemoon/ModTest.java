@@ -11,6 +11,9 @@ import net.mcreator.somethingiswrongwiththemoon.block.model.StarSpawnerBlockMode
 import net.mcreator.somethingiswrongwiththemoon.entity.*;
 import net.mcreator.somethingiswrongwiththemoon.entity.model.*;
 import net.mcreator.somethingiswrongwiththemoon.init.SomethingIsWrongWithTheMoonModItems;
+import net.mcreator.somethingiswrongwiththemoon.world.inventory.AdminMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -23,6 +26,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -135,5 +139,25 @@ class ModTest {
 		assertTrue(level.entities.contains(sprinter));
 		StandInLoader.tick();
 		assertFalse(level.entities.contains(sprinter));
+	}
+
+	@Test
+	void ritual() {
+		BlockPos pos = new BlockPos(-300, 64, 40);
+		level.m_7731_(pos, ADMINSPACE_CONSOLE.get().m_49966_(), 3);
+		ADMINSPACE_CONSOLE.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
+		AdminMenu menu = (AdminMenu) player.f_36096_;
+		for (int slot = 0; slot < 4; slot++) {
+			menu.get().get(slot).m_5852_(new ItemStack(SomethingIsWrongWithTheMoonModItems.VOID_KEY.get(), 1));
+			((Button) AdminMenu.guistate.get("button:button_activate")).m_5691_();
+			for (int tick = 0; tick < 20; tick++)
+				StandInLoader.tick();
+			assertEquals(slot < 3 ? "" : "[BREACH] [BREACH] [B10010101001101010111", ((EditBox) AdminMenu.guistate.get("text:look")).m_94155_());
+			assertSame(slot < 3 ? ADMINSPACE_CONSOLE.get() : Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+			assertEquals(slot < 3, menu.get().get(0).m_7993_() != ItemStack.f_41583_);
+		}
+		for (int slot = 0; slot < 4; slot++)
+			assertSame(ItemStack.f_41583_, menu.get().get(slot).m_7993_());
+		assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("something_is_wrong_with_the_moon:so_what_did_that_do"))).m_8193_());
 	}
 }

@@ -1,13 +1,26 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
 	private final int containerId;
+	private final List<Slot> slots = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
 		this.type = type;
 		this.containerId = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return type;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slots.add(slot);
+		return slot;
 	}
 
 	public void m_38946_() {

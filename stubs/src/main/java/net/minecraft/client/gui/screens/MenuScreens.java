@@ -19,4 +19,9 @@ public class MenuScreens {
 		if (SCREENS.putIfAbsent(type, factory) != null)
 			throw new IllegalStateException("Duplicate screen for " + type);
 	}
+
+	@SuppressWarnings("unchecked")
+	public static <M extends AbstractContainerMenu> void create(M menu, Inventory inventory, Component title) {
+		((ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_())).m_96214_(menu, inventory, title);
+	}
 }

@@ -14,9 +14,14 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
