@@ -1,13 +1,9 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
 	private final int containerId;
-	private final List<Slot> slots = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
 		this.type = type;
@@ -19,7 +15,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slots.add(slot);
 		return slot;
 	}
 
