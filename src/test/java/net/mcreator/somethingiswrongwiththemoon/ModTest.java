@@ -152,9 +152,14 @@ class ModTest {
 			((Button) AdminMenu.guistate.get("button:button_activate")).m_5691_();
 			for (int tick = 0; tick < 20; tick++)
 				StandInLoader.tick();
-			assertEquals(slot < 3 ? "" : "[BREACH] [BREACH] [B10010101001101010111", ((EditBox) AdminMenu.guistate.get("text:look")).m_94155_());
+			assertEquals(slot < 3 ? "" : "[SEARCHING FOR WEAK POINT]", ((EditBox) AdminMenu.guistate.get("text:look")).m_94155_());
 			assertSame(slot < 3 ? ADMINSPACE_CONSOLE.get() : Blocks.f_50016_, level.m_8055_(pos).m_60734_());
 			assertEquals(slot < 3, menu.get().get(0).m_7993_() != ItemStack.f_41583_);
+		}
+		for (String text : new String[] {"[WEAK POINT FOUND- OPENING]", "[BREACH] [BREACH] [B10010101001101010111"}) {
+			for (int tick = 0; tick < 20; tick++)
+				StandInLoader.tick();
+			assertEquals(text, ((EditBox) AdminMenu.guistate.get("text:look")).m_94155_());
 		}
 		for (int slot = 0; slot < 4; slot++)
 			assertSame(ItemStack.f_41583_, menu.get().get(slot).m_7993_());

@@ -59,7 +59,6 @@ public class MoonfallProcedure {
 				((Slot) _slots105.get(3)).m_5852_(ItemStack.f_41583_);
 				_plr99.f_36096_.m_38946_();
 			}
-			// All three messages are queued with the same 20-tick delay, not staggered ones.
 			SomethingIsWrongWithTheMoonMod.queueServerWork(20, () -> {
 				{
 					Object _ltxt = guistate.get("text:look");
@@ -68,14 +67,14 @@ public class MoonfallProcedure {
 						_tf.m_94144_(("[SEARCHING FOR WEAK POINT]"));
 				}
 			});
-			SomethingIsWrongWithTheMoonMod.queueServerWork(20, () -> {
+			SomethingIsWrongWithTheMoonMod.queueServerWork(40, () -> {
 				{
 					Object _ltxt = guistate.get("text:look");
 					if (_ltxt instanceof EditBox _tf)
 						_tf.m_94144_(("[WEAK POINT FOUND- OPENING]"));
 				}
 			});
-			SomethingIsWrongWithTheMoonMod.queueServerWork(20, () -> {
+			SomethingIsWrongWithTheMoonMod.queueServerWork(60, () -> {
 				{
 					Object _ltxt = guistate.get("text:look");
 					if (_ltxt instanceof EditBox _tf)
@@ -142,14 +141,14 @@ public class MoonfallProcedure {
 						_tf.m_94144_(("[SEARCHING FOR WEAK POINT]"));
 				}
 			});
-			SomethingIsWrongWithTheMoonMod.queueServerWork(20, () -> {
+			SomethingIsWrongWithTheMoonMod.queueServerWork(40, () -> {
 				{
 					Object _ltxt = guistate.get("text:look");
 					if (_ltxt instanceof EditBox _tf)
 						_tf.m_94144_(("[WEAK POINT FOUND- OPENING]"));
 				}
 			});
-			SomethingIsWrongWithTheMoonMod.queueServerWork(20, () -> {
+			SomethingIsWrongWithTheMoonMod.queueServerWork(60, () -> {
 				{
 					Object _ltxt = guistate.get("text:look");
 					if (_ltxt instanceof EditBox _tf)
