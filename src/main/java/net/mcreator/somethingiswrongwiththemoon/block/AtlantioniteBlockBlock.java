@@ -37,6 +37,6 @@ public class AtlantioniteBlockBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback is one stack of 9 crystals.
-		return Collections.singletonList(new ItemStack(SomethingIsWrongWithTheMoonModItems.ATLANTIONITE_CRYSTAL.get(),(int)(9)));
+		return Collections.singletonList(new ItemStack(SomethingIsWrongWithTheMoonModItems.ATLANTIONITE_CRYSTAL.get(), 9));
 	}
 }

@@ -9,15 +9,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,7 +24,7 @@ public class ActivePinhoeBlockAddedProcedure {
 		BlockPos _bp = new BlockPos(x, y, z);
 		// Start from the pinhole block's default state so any property the old block lacks keeps
 		// its default.
-		BlockState _bs = ((Block) SomethingIsWrongWithTheMoonModBlocks.DIMENSIONAL_PINHOLE.get()).m_49966_();
+		BlockState _bs = SomethingIsWrongWithTheMoonModBlocks.DIMENSIONAL_PINHOLE.get().m_49966_();
 		BlockState _bso = world.m_8055_(_bp);
 		// carry over the properties the new block shares with the old one
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -51,10 +48,10 @@ public class ActivePinhoeBlockAddedProcedure {
 			// On the server the sound goes to nearby players; on the client it only plays locally.
 			// Volume 1, pitch 0.5.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("something_is_wrong_with_the_moon:void")), SoundSource.HOSTILE, 1, 0.5f);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("something_is_wrong_with_the_moon:void")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("something_is_wrong_with_the_moon:void")),
 						SoundSource.HOSTILE, 1, 0.5f, false);
 			}
 		}
@@ -62,7 +59,7 @@ public class ActivePinhoeBlockAddedProcedure {
 		// client none spawn.
 		for (int index0 = 0; index0 < 3; index0++) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new DimensionnweEntity((EntityType) SomethingIsWrongWithTheMoonModEntities.DIMENSIONNWE.get(), _level);
+				Entity entityToSpawn = new DimensionnweEntity(SomethingIsWrongWithTheMoonModEntities.DIMENSIONNWE.get(), _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

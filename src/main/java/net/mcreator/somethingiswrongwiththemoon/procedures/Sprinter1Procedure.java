@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,8 +20,8 @@ public class Sprinter1Procedure {
 		double freefall = 0;
 		// innerwidth holds the spawn x and freefall the spawn z. Each is shifted by -20, 0 or +20,
 		// e.g. x=10 gives -10, 10 or 30.
-		innerwidth = (double) (entity.m_20185_() + 20 * Mth.m_216271_(RandomSource.m_216327_(), -1, 1));
-		freefall = (double) (entity.m_20189_() + 20 * Mth.m_216271_(RandomSource.m_216327_(), -1, 1));
+		innerwidth = entity.m_20185_() + 20 * Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+		freefall = entity.m_20189_() + 20 * Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 		// searchradius holds the spawn y and starts at the entity's height.
 		searchradius = entity.m_20186_();
 		// climb until the spawn position is no longer inside a solid block
@@ -30,7 +29,7 @@ public class Sprinter1Procedure {
 			searchradius = searchradius + 1;
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new SprinterEntity((EntityType) SomethingIsWrongWithTheMoonModEntities.SPRINTER.get(), _level);
+			Entity entityToSpawn = new SprinterEntity(SomethingIsWrongWithTheMoonModEntities.SPRINTER.get(), _level);
 			// Uses the first height where the loop found no solid block.
 			entityToSpawn.m_7678_(innerwidth, searchradius, freefall, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)

@@ -23,7 +23,7 @@ public class SprinterRenderer extends GeoEntityRenderer<SprinterEntity> {
 			ResourceLocation textureLocation) {
 		// Scales the passed pose stack to half size on all three axes, so later drawing with that
 		// stack is affected too.
-		stack.m_85841_((float) 0.5, (float) 0.5, (float) 0.5);
+		stack.m_85841_(0.5f, 0.5f, 0.5f);
 		// The textureLocation parameter is ignored. The texture is always taken from the entity.
 		return RenderType.m_110473_(getTextureLocation(entity));
 	}

@@ -23,7 +23,7 @@ public class StarLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("something_is_wrong_with_the_moon", "geo/blorf.geo.json");
 
 	public StarLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
