@@ -15,23 +15,22 @@ public class Sprinter1Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double searchradius = 0;
-		double innerwidth = 0;
-		double freefall = 0;
-		// innerwidth holds the spawn x and freefall the spawn z. Each is shifted by -20, 0 or +20,
-		// e.g. x=10 gives -10, 10 or 30.
-		innerwidth = entity.m_20185_() + 20 * Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
-		freefall = entity.m_20189_() + 20 * Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
-		// searchradius holds the spawn y and starts at the entity's height.
-		searchradius = entity.m_20186_();
+		double spawnY = 0;
+		double spawnX = 0;
+		double spawnZ = 0;
+		// The spawn x and z are each shifted by -20, 0 or +20, e.g. x=10 gives -10, 10 or 30.
+		spawnX = entity.m_20185_() + 20 * Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+		spawnZ = entity.m_20189_() + 20 * Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+		// The spawn y starts at the entity's height.
+		spawnY = entity.m_20186_();
 		// climb until the spawn position is no longer inside a solid block
-		while (world.m_8055_(new BlockPos(innerwidth, searchradius, freefall)).m_60815_()) {
-			searchradius = searchradius + 1;
+		while (world.m_8055_(new BlockPos(spawnX, spawnY, spawnZ)).m_60815_()) {
+			spawnY = spawnY + 1;
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new SprinterEntity(SomethingIsWrongWithTheMoonModEntities.SPRINTER.get(), _level);
 			// Uses the first height where the loop found no solid block.
-			entityToSpawn.m_7678_(innerwidth, searchradius, freefall, world.m_213780_().m_188501_() * 360F, 0);
+			entityToSpawn.m_7678_(spawnX, spawnY, spawnZ, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
