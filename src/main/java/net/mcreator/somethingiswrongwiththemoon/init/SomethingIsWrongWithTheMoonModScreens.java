@@ -1,9 +1,7 @@
 package net.mcreator.somethingiswrongwiththemoon.init;
 
 import net.mcreator.somethingiswrongwiththemoon.client.gui.AdminScreen;
-import net.mcreator.somethingiswrongwiththemoon.world.inventory.AdminMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,9 +14,7 @@ public class SomethingIsWrongWithTheMoonModScreens {
 		// enqueueWork defers the mapping to the main thread, since client setup handlers may run
 		// off it.
 		event.enqueueWork(() -> {
-			// The cast fixes the menu type to AdminMenu so AdminScreen::new fits the screen
-			// factory.
-			MenuScreens.m_96206_((MenuType<AdminMenu>) SomethingIsWrongWithTheMoonModMenus.ADMIN.get(), AdminScreen::new);
+			MenuScreens.m_96206_(SomethingIsWrongWithTheMoonModMenus.ADMIN.get(), AdminScreen::new);
 		});
 	}
 }
