@@ -30,8 +30,8 @@ public class Modelh_Converted<T extends Entity> extends EntityModel<T> {
 	public final ModelPart group11;
 	public final ModelPart group;
 	/**
-	 * Each lookup must use the same name and parent as in createBodyLayer. group6 and the cube_r
-	 * parts have no field and are reached only through their parents.
+	 * Each lookup must use the same name and parent as in createBodyLayer. The cube_r parts
+	 * have no field and are reached only through their parents.
 	 */
 	public Modelh_Converted(ModelPart root) {
 		this.group2 = root.m_171324_("group2");
@@ -52,8 +52,8 @@ public class Modelh_Converted<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The only offset in the tree is this one, at y 20 and z -2. Every child below is placed
-		// at 0,0,0 relative to its parent, so this moves the whole model.
+		// The only group offset in the tree is this one, at y 20 and z -2. Every group below is
+		// placed at 0,0,0 relative to its parent, so this moves the whole model.
 		PartDefinition group2 = partdefinition.m_171599_("group2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 20.0F, -2.0F));
 
 		PartDefinition group3 = group2.m_171599_("group3", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
